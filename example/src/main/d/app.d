@@ -1,0 +1,3 @@
+import greet;
+
+void main() { hello(); }

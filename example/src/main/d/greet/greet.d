@@ -1,0 +1,4 @@
+module greet;
+import std.stdio;
+
+void hello() { writeln("Hello from D"); }
