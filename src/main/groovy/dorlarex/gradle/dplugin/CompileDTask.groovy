@@ -30,7 +30,8 @@ class CompileDTask extends DefaultTask {
             srcFiles.add(it.absolutePath)
         }
 
-        project.file(dlang.output)
+        def outDir = project.file(dlang.output)
+        outDir.mkdirs()
 
         // Source paths come before the extra compiler options.
         def opts = []
@@ -41,6 +42,7 @@ class CompileDTask extends DefaultTask {
         return project.exec({
             executable = dlang.compilerName
             args = opts
+            workingDir = outDir
         })
     }
 
